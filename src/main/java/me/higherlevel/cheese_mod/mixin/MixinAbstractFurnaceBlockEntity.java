@@ -25,11 +25,11 @@ public abstract class MixinAbstractFurnaceBlockEntity {
     // After a cheese recipe uses up its input, put a container item back into the emptied input slot.
     @Inject(method = "craftRecipe", at = @At(value = "INVOKE", target = "Lnet/minecraft/item/ItemStack;decrement(I)V", shift = At.Shift.AFTER), require = 1)
     private static void afterDecrement(class_5455 dynamicRegistryManager, @Nullable class_8786<? extends class_1874> recipe, class_9696 input, class_2371<class_1799> inventory, int maxCount, CallbackInfoReturnable<Boolean> cir) {
-        // compareTo returns 0 only for an equal identifier, so only the two cheese recipes
-        // qualify. The slot is refilled only once its last item is used up, so a partly used stack
+        // Only the two cheese recipes qualify.
+        // The slot is refilled only once its last item is used up, so a partly used stack
         // is left alone.
-        if ((recipe.comp_1932().method_29177().method_12833(class_2960.method_60655("minecraft", "cheese")) == 0 ||
-                recipe.comp_1932().method_29177().method_12833(class_2960.method_60655("minecraft", "cheese_smoker")) == 0) &&
+        if ((recipe.comp_1932().method_29177().equals(class_2960.method_60655("minecraft", "cheese")) ||
+                recipe.comp_1932().method_29177().equals(class_2960.method_60655("minecraft", "cheese_smoker"))) &&
                 inventory.get(0).method_7960()) {
             // Slot 0 is the input slot that the recipe consumed from.
             inventory.set(0, new class_1799(class_1802.field_8550));
